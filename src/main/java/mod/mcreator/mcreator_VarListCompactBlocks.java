@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Has no members and is never referenced here.
+ */
+public class mcreator_VarListCompactBlocks {
+
+}
