@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+public class mcreator_compactBlocks extends mcreator_ElementCompactBlocks {
+
+}

@@ -1,0 +1,8 @@
+// Forge stand-in; the start reads it.
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+	String serverSide();
+}

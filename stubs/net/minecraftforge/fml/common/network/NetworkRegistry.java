@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.network;
+public enum NetworkRegistry {
+	INSTANCE;
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {}
+}
