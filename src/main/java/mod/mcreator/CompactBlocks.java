@@ -158,13 +158,12 @@ public class CompactBlocks implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		// The instance must be set before preInit, which may use it; two lines assign the static
-		// field through the class.
+		// The instance must be set before preInit, which may use it.
 		mcreator_rottenFleshBlock.instance = instance;
-		mcreator_1.instance = instance;
+		mcreator_compactBlocks.instance = instance;
 		mcreator_compressedRottenFleshBlock.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
+		mcreator_compactBlockFlesh.instance = instance;
+		mcreator_blockFlesh.instance = instance;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);
